@@ -1,0 +1,53 @@
+package net.mcreator.wildarise.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.function.BiConsumer;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelSimulatedReader;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecorator;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class AmethystForestTrunkDecorator extends TrunkVineDecorator {
+	public static final AmethystForestTrunkDecorator INSTANCE = new AmethystForestTrunkDecorator();
+	public static Codec<AmethystForestTrunkDecorator> codec = Codec.unit(() -> {
+		return INSTANCE;
+	});
+	/**
+	 * Keep this below codec, because static fields initialise in text order and an earlier
+	 * declaration would pass null.
+	 */
+	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
+	static {
+		tdt.setRegistryName("amethyst_forest_tree_trunk_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+	}
+
+	protected TreeDecoratorType<?> m_6663_() {
+		return tdt;
+	}
+
+	@Override
+	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> trunkPositions,
+			List<BlockPos> leafPositions) {
+		trunkPositions.forEach((trunkPos) -> {
+			// nextInt(3) yields 0, 1 or 2 and only 0 is skipped, so each trunk position has a 2 in
+			// 3 chance.
+			if (random.nextInt(3) > 0) {
+				BlockPos blockpos = trunkPos.m_7495_();
+				if (Feature.m_65810_(levelReader, blockpos)) {
+					// The test above reads the derived position, while the state is written at
+					// trunkPos itself.
+					biConsumer.accept(trunkPos, Blocks.f_152492_.m_49966_());
+				}
+			}
+		});
+	}
+}
