@@ -43,9 +43,8 @@ public class AmethystForestTrunkDecorator extends TrunkVineDecorator {
 			if (random.nextInt(3) > 0) {
 				BlockPos blockpos = trunkPos.m_7495_();
 				if (Feature.m_65810_(levelReader, blockpos)) {
-					// The test above reads the derived position, while the state is written at
-					// trunkPos itself.
-					biConsumer.accept(trunkPos, Blocks.f_152492_.m_49966_());
+					// Written below the trunk position, where the check was made.
+					biConsumer.accept(blockpos, Blocks.f_152492_.m_49966_());
 				}
 			}
 		});

@@ -43,8 +43,8 @@ public class AzaleaValleyTrunkDecorator extends TrunkVineDecorator {
 			if (random.nextInt(3) > 0) {
 				BlockPos blockpos = trunkPos.m_7495_();
 				if (Feature.m_65810_(levelReader, blockpos)) {
-					// Writes at trunkPos, not at the position the check was made on.
-					biConsumer.accept(trunkPos, Blocks.f_152475_.m_49966_());
+					// Written below the trunk position, where the check was made.
+					biConsumer.accept(blockpos, Blocks.f_152475_.m_49966_());
 				}
 			}
 		});

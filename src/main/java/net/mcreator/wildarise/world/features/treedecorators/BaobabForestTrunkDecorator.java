@@ -45,9 +45,8 @@ public class BaobabForestTrunkDecorator extends TrunkVineDecorator {
 			if (random.nextInt(3) > 0) {
 				BlockPos blockpos = trunkPos.m_7495_();
 				if (Feature.m_65810_(levelReader, blockpos)) {
-					// The state goes at trunkPos itself, while the check was on the derived
-					// position.
-					biConsumer.accept(trunkPos, WildAriseModBlocks.BAOBAB_NUT.m_49966_());
+					// Written below the trunk position, where the check was made.
+					biConsumer.accept(blockpos, WildAriseModBlocks.BAOBAB_NUT.m_49966_());
 				}
 			}
 		});

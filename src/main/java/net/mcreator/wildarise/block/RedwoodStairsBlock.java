@@ -1,0 +1,14 @@
+package net.mcreator.wildarise.block;
+
+import net.mcreator.wildarise.init.WildAriseModBlocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class RedwoodStairsBlock extends StairBlock {
+	public RedwoodStairsBlock() {
+		super(WildAriseModBlocks.REDWOOD_PLANKS.m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60978_(2f));
+		setRegistryName("redwood_stairs");
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host's ParticleTypes (Minecraft 1.17.1): only what the mod calls, kept as plain values.
+package net.minecraft.core.particles;
+
+public class ParticleTypes {
+	public static final SimpleParticleType f_123757_ = new SimpleParticleType();
+	public static final SimpleParticleType f_123760_ = new SimpleParticleType();
+	public static final SimpleParticleType f_123809_ = new SimpleParticleType();
+	public static final SimpleParticleType f_175833_ = new SimpleParticleType();
+}

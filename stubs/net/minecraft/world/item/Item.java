@@ -1,0 +1,26 @@
+// Stand-in for the host's Item (Minecraft 1.17.1): only what the mod calls, kept as plain values.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Item extends ForgeRegistryEntry<Item> {
+	static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+	private final Item.Properties properties;
+
+	public Item(Item.Properties properties) {
+		this.properties = properties;
+	}
+
+	public static class Properties {
+		private CreativeModeTab category;
+
+		public Properties m_41491_(CreativeModeTab category) {
+			this.category = category;
+			return this;
+		}
+	}
+}

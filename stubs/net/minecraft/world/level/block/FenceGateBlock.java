@@ -1,0 +1,10 @@
+// Stand-in for the host's FenceGateBlock (Minecraft 1.17.1): only what the mod calls, kept as plain values.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FenceGateBlock extends Block {
+	public FenceGateBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

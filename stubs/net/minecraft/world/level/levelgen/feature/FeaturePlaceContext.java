@@ -1,0 +1,16 @@
+// Stand-in for the host's FeaturePlaceContext (Minecraft 1.17.1): only what the mod calls, kept as plain values.
+package net.minecraft.world.level.levelgen.feature;
+
+import net.minecraft.world.level.WorldGenLevel;
+
+public class FeaturePlaceContext<FC> {
+	private final WorldGenLevel level;
+
+	public FeaturePlaceContext(WorldGenLevel level) {
+		this.level = level;
+	}
+
+	public WorldGenLevel m_159774_() {
+		return level;
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for the host's RandomPatchFeature (Minecraft 1.17.1): only what the mod calls, kept as plain values.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+
+public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
+	public RandomPatchFeature(Codec<RandomPatchConfiguration> codec) {
+		super(codec);
+	}
+
+	/**
+	 * There is no world here to place into: nothing is placed, and the answer is true.
+	 */
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		return true;
+	}
+}

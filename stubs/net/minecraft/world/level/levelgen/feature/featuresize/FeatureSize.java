@@ -1,0 +1,5 @@
+// Stand-in for the host's FeatureSize (Minecraft 1.17.1): only what the mod calls, kept as plain values.
+package net.minecraft.world.level.levelgen.feature.featuresize;
+
+public interface FeatureSize {
+}

@@ -1,0 +1,30 @@
+// Stand-in for the host's LeaveVineDecorator (Minecraft 1.17.1): only what the mod calls, kept as plain values.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.function.BiConsumer;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelSimulatedReader;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * There is no world here: it places nothing.
+ */
+public class LeaveVineDecorator extends TreeDecorator {
+	public static final LeaveVineDecorator f_69997_ = new LeaveVineDecorator();
+	private static final TreeDecoratorType<LeaveVineDecorator> TYPE = new TreeDecoratorType<>(Codec.unit(() -> f_69997_));
+
+	@Override
+	protected TreeDecoratorType<?> m_6663_() {
+		return TYPE;
+	}
+
+	@Override
+	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> blockSetter, Random random, List<BlockPos> trunkPositions,
+			List<BlockPos> leafPositions) {
+	}
+}

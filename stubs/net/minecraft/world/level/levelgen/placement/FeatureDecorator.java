@@ -1,0 +1,15 @@
+// Stand-in for the host's FeatureDecorator (Minecraft 1.17.1): only what the mod calls, kept as plain values.
+package net.minecraft.world.level.levelgen.placement;
+
+import net.minecraft.world.level.levelgen.feature.configurations.HeightmapConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoiseDependantDecoratorConfiguration;
+
+public class FeatureDecorator<DC> {
+	public static final FeatureDecorator<NoiseDependantDecoratorConfiguration> f_70684_ = new FeatureDecorator<>();
+	public static final FeatureDecorator<FrequencyWithExtraChanceDecoratorConfiguration> f_70686_ = new FeatureDecorator<>();
+	public static final FeatureDecorator<HeightmapConfiguration> f_70688_ = new FeatureDecorator<>();
+
+	public ConfiguredDecorator<DC> m_70720_(DC config) {
+		return new ConfiguredDecorator<>(this, config);
+	}
+}

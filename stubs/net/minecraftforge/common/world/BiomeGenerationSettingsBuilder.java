@@ -1,0 +1,16 @@
+// Stand-in for the host's BiomeGenerationSettingsBuilder (Forge 37): only what the mod calls, kept as plain values.
+package net.minecraftforge.common.world;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+
+public class BiomeGenerationSettingsBuilder extends BiomeGenerationSettings.Builder {
+	public List<Supplier<ConfiguredFeature<?, ?>>> getFeatures(GenerationStep.Decoration stage) {
+		return features.computeIfAbsent(stage, key -> new ArrayList<>());
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for the host's BiomeLoadingEvent (Forge 37): only what the mod calls, kept as plain values.
+package net.minecraftforge.event.world;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.eventbus.api.Event;
+
+/**
+ * Starts from an empty generation builder, so that it holds only what the listeners add.
+ */
+public class BiomeLoadingEvent extends Event {
+	private final ResourceLocation name;
+	private final BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder();
+
+	public BiomeLoadingEvent(ResourceLocation name) {
+		this.name = name;
+	}
+
+	public ResourceLocation getName() {
+		return name;
+	}
+
+	public BiomeGenerationSettingsBuilder getGeneration() {
+		return generation;
+	}
+}

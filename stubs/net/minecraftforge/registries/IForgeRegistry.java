@@ -1,0 +1,15 @@
+// Stand-in for the host's IForgeRegistry (Forge 37): only what the mod calls, kept as plain values.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.ResourceLocation;
+
+public interface IForgeRegistry<V extends ForgeRegistryEntry<V>> extends Iterable<V> {
+	void register(V value);
+
+	@SuppressWarnings("unchecked")
+	void registerAll(V... values);
+
+	V getValue(ResourceLocation name);
+
+	Class<V> getRegistrySuperType();
+}
