@@ -1,4 +1,4 @@
-// Stand-in for the host's Codec (DataFixerUpper): only what the mod calls, kept as plain values.
+// Stand-in for the host's class of this name.
 package com.mojang.serialization;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for the host's EventBus (Forge 37): only what the mod calls, kept as plain values.
+// Stand-in for the host's class of this name.
 package net.minecraftforge.eventbus;
 
 import com.google.common.base.Throwables;

@@ -1,4 +1,4 @@
-// Stand-in for the host's ItemBlockRenderTypes (Minecraft 1.17.1, as Forge 37 patches it): only what the mod calls, kept as plain values.
+// Stand-in for the host's class of this name.
 package net.minecraft.client.renderer;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for the host's Item (Minecraft 1.17.1): only what the mod calls, kept as plain values.
+// Stand-in for the host's class of this name.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

@@ -1,8 +1,7 @@
 package net.mcreator.wildarise.world.biome;
 
-import com.google.common.collect.ImmutableList;
-
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.mcreator.wildarise.init.WildAriseModBiomes;
@@ -10,66 +9,33 @@ import net.mcreator.wildarise.init.WildAriseModBlocks;
 import net.mcreator.wildarise.world.features.treedecorators.BaobabForestTrunkDecorator;
 import net.minecraft.core.Registry;
 import net.minecraft.data.BuiltinRegistries;
-import net.minecraft.data.worldgen.BiomeDefaultFeatures;
-import net.minecraft.data.worldgen.Features;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.util.valueproviders.ConstantInt;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
-import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
-import net.minecraft.world.level.levelgen.feature.featuresize.TwoLayersFeatureSize;
-import net.minecraft.world.level.levelgen.feature.foliageplacers.BlobFoliagePlacer;
-import net.minecraft.world.level.levelgen.feature.stateproviders.SimpleStateProvider;
-import net.minecraft.world.level.levelgen.feature.trunkplacers.StraightTrunkPlacer;
-import net.minecraft.world.level.levelgen.placement.FeatureDecorator;
-import net.minecraft.world.level.levelgen.placement.FrequencyWithExtraChanceDecoratorConfiguration;
 import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
-import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilder;
-import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilderBaseConfiguration;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.common.BiomeManager;
 
 public class BaobabForestBiome {
-	private static final ConfiguredSurfaceBuilder<?> SURFACE_BUILDER = SurfaceBuilder.f_75214_
-			.m_75223_(new SurfaceBuilderBaseConfiguration(Blocks.f_50440_.m_49966_(), Blocks.f_50493_.m_49966_(), Blocks.f_50493_.m_49966_()));
+	private static final ConfiguredSurfaceBuilder<?> SURFACE_BUILDER = BiomeTemplate.surface(Blocks.f_50440_, Blocks.f_50493_, Blocks.f_50493_);
 
 	public static Biome createBiome() {
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(12638463).m_48034_(-10027060).m_48037_(329011).m_48040_(7972607)
 				.m_48043_(-10027162).m_48045_(-16724941).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder().m_47851_(SURFACE_BUILDER);
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
-				register("trees",
-						Feature.f_65760_
-								.m_65815_((new TreeConfiguration.TreeConfigurationBuilder(new SimpleStateProvider(WildAriseModBlocks.BAOBAB_LOG.m_49966_()),
-										new StraightTrunkPlacer(8, 2, 0),
-										new SimpleStateProvider(Blocks.f_50054_.m_49966_()),
-										new SimpleStateProvider(Blocks.f_50750_.m_49966_()),
-										new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
-										new TwoLayersFeatureSize(1, 0, 1))).m_68249_(ImmutableList.of(BaobabForestTrunkDecorator.INSTANCE)).m_68251_())
-								.m_7679_(Features.Decorators.f_127091_)
-								.m_7679_(FeatureDecorator.f_70686_.m_70720_(new FrequencyWithExtraChanceDecoratorConfiguration(2, 0.1F, 1)))));
-		BiomeDefaultFeatures.m_126790_(biomeGenerationSettings);
-		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
-		BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
-		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder().m_48367_();
-		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.NONE).m_47595_(Biome.BiomeCategory.FOREST).m_47593_(0.2F).m_47607_(0.3F)
-				.m_47609_(1.2F).m_47611_(0.0F).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
+				register("trees", BiomeTemplate.trees(WildAriseModBlocks.BAOBAB_LOG, Blocks.f_50054_, Blocks.f_50750_, 8, 2, List.of(BaobabForestTrunkDecorator.INSTANCE))));
+		return BiomeTemplate.build(effects, biomeGenerationSettings, Biome.Precipitation.NONE, Biome.BiomeCategory.FOREST, 0.2F, 0.3F, 1.2F, 0.0F);
 	}
 
 	public static void init() {
-		Registry.m_122965_(BuiltinRegistries.f_123859_, new ResourceLocation("wild_arise", "baobab_forest"), SURFACE_BUILDER);
+		BiomeTemplate.init("baobab_forest", SURFACE_BUILDER, WildAriseModBiomes.BAOBAB_FOREST, BiomeManager.BiomeType.WARM, 3,
+				BiomeDictionary.Type.FOREST, BiomeDictionary.Type.HOT, BiomeDictionary.Type.SAVANNA);
 		CONFIGURED_FEATURES.forEach((id, configuredFeature) -> Registry.m_122965_(BuiltinRegistries.f_123861_, id, configuredFeature));
-		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(WildAriseModBiomes.BAOBAB_FOREST)),
-				new BiomeDictionary.Type[] {BiomeDictionary.Type.FOREST, BiomeDictionary.Type.HOT, BiomeDictionary.Type.SAVANNA});
-		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(
-				ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(WildAriseModBiomes.BAOBAB_FOREST)), 3));
 	}
 
 	private static final Map<ResourceLocation, ConfiguredFeature<?, ?>> CONFIGURED_FEATURES = new HashMap<>();

@@ -1,43 +1,26 @@
 package net.mcreator.wildarise.world.biome;
 
 import net.mcreator.wildarise.init.WildAriseModBiomes;
-import net.minecraft.core.Registry;
-import net.minecraft.data.BuiltinRegistries;
-import net.minecraft.data.worldgen.BiomeDefaultFeatures;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
-import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
-import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilder;
-import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilderBaseConfiguration;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.common.BiomeManager;
 
 public class GravelShoreBiome {
-	private static final ConfiguredSurfaceBuilder<?> SURFACE_BUILDER = SurfaceBuilder.f_75214_
-			.m_75223_(new SurfaceBuilderBaseConfiguration(Blocks.f_49994_.m_49966_(), Blocks.f_49994_.m_49966_(), Blocks.f_49994_.m_49966_()));
+	private static final ConfiguredSurfaceBuilder<?> SURFACE_BUILDER = BiomeTemplate.surface(Blocks.f_49994_, Blocks.f_49994_, Blocks.f_49994_);
 
 	public static Biome createBiome() {
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(12638463).m_48034_(4159204).m_48037_(329011).m_48040_(7972607)
 				.m_48043_(10387789).m_48045_(9470285).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder().m_47851_(SURFACE_BUILDER);
-		BiomeDefaultFeatures.m_126790_(biomeGenerationSettings);
-		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
-		BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
-		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder().m_48367_();
-		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.BEACH).m_47593_(0.0F).m_47607_(0.025F)
-				.m_47609_(0.8F).m_47611_(0.4F).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
+		return BiomeTemplate.build(effects, biomeGenerationSettings, Biome.Precipitation.RAIN, Biome.BiomeCategory.BEACH, 0.0F, 0.025F, 0.8F, 0.4F);
 	}
 
 	public static void init() {
-		Registry.m_122965_(BuiltinRegistries.f_123859_, new ResourceLocation("wild_arise", "gravel_shore"), SURFACE_BUILDER);
-		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(WildAriseModBiomes.GRAVEL_SHORE)),
-				new BiomeDictionary.Type[] {BiomeDictionary.Type.BEACH});
-		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(
-				ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(WildAriseModBiomes.GRAVEL_SHORE)), 2));
+		BiomeTemplate.init("gravel_shore", SURFACE_BUILDER, WildAriseModBiomes.GRAVEL_SHORE, BiomeManager.BiomeType.WARM, 2,
+				BiomeDictionary.Type.BEACH);
 	}
 }
