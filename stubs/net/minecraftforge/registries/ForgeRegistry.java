@@ -36,11 +36,6 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements IForgeReg
 	}
 
 	@Override
-	public V getValue(ResourceLocation name) {
-		return entries.get(name);
-	}
-
-	@Override
 	public Class<V> getRegistrySuperType() {
 		return superType;
 	}
