@@ -77,11 +77,11 @@ public final class Launcher {
 	}
 
 	/**
-	 * Loads the mod once; later calls return its id.
+	 * Loads the mod once; later calls do nothing.
 	 */
-	public static synchronized String load() {
+	public static synchronized void load() {
 		if (modId != null)
-			return modId;
+			return;
 		List<Class<?>> classes = modClasses();
 		Class<?> modClass = classes.stream().filter(type -> type.isAnnotationPresent(Mod.class)).findFirst()
 				.orElseThrow(() -> new IllegalStateException("No @Mod class beside META-INF/mods.toml"));
@@ -105,7 +105,6 @@ public final class Launcher {
 		work.forEach(Runnable::run);
 		MOD_BUS.post(new FMLClientSetupEvent());
 		modId = ModLoadingContext.get().activeNamespace;
-		return modId;
 	}
 
 	/**
