@@ -16,7 +16,7 @@ import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecora
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Trunk decorator placing BAOBAB_NUT's default state on trunk positions.
+ * Trunk decorator placing BAOBAB_NUT's default state in the air below trunk positions.
  */
 public class BaobabForestTrunkDecorator extends TrunkVineDecorator {
 	public static final BaobabForestTrunkDecorator INSTANCE = new BaobabForestTrunkDecorator();
