@@ -31,7 +31,7 @@ public class RedwoodLogBlock extends Block {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60978_(2f).m_60999_());
 		// The default state stands upright (Y). It is used when the block is placed without a
 		// placement context.
-		this.m_49959_((BlockState)this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
 		setRegistryName("redwood_log");
 	}
 
@@ -64,7 +64,7 @@ public class RedwoodLogBlock extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// The log's axis follows the axis of the direction taken from the placement context.
 		Direction.Axis axis = context.m_43719_().m_122434_();
-		return (BlockState)this.m_49966_().m_61124_(AXIS, axis);
+		return this.m_49966_().m_61124_(AXIS, axis);
 	}
 
 	

@@ -32,7 +32,7 @@ public class RedwoodWoodBlock extends Block {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60978_(2f).m_60999_());
 		// The default is upright (Y). This is the state used when no placement context picks an
 		// axis.
-		this.m_49959_((BlockState)this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
 		setRegistryName("redwood_wood");
 	}
 
@@ -65,7 +65,7 @@ public class RedwoodWoodBlock extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// The block is aligned with the axis of the direction from the placement context.
 		Direction.Axis axis = context.m_43719_().m_122434_();
-		return (BlockState)this.m_49966_().m_61124_(AXIS, axis);
+		return this.m_49966_().m_61124_(AXIS, axis);
 	}
 
 	
