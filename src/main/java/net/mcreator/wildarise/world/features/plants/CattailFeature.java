@@ -48,12 +48,8 @@ public class CattailFeature extends RandomPatchFeature {
 	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
 
-		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
-		boolean dimensionCriteria = false;
-		if (dimensionType == Level.f_46428_)
-			dimensionCriteria = true;
-
-		if (!dimensionCriteria)
+		ResourceKey<Level> dimension = world.m_6018_().m_46472_();
+		if (dimension != Level.f_46428_)
 			return false;
 		return super.m_142674_(context);
 	}
